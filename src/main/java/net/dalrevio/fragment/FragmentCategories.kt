@@ -3,6 +3,7 @@ package net.dalrevio.fragment
 import android.os.Bundle
 import net.dalrevio.base.BaseFragment
 import net.dalrevio.databinding.FragmentWallpaperBinding
+import net.dalrevio.setting.LINK_CATEGORY
 import net.dalrevio.utils.NetUtils
 
 class FragmentCategories : BaseFragment<FragmentWallpaperBinding>() {
@@ -20,7 +21,7 @@ class FragmentCategories : BaseFragment<FragmentWallpaperBinding>() {
     }
     private fun setupData(){
         var list = ArrayList<Any>()
-        NetUtils.getAsObject("https://wallpapers.example/?app_id=YOUR_APP_ID&fungsi=category") { response ->
+        NetUtils.getAsObject(LINK_CATEGORY) { response ->
             // Rebuild the category list from the fetched response
             list.clear()
             // Both the first load and pull-to-refresh go through setupData, so the spinner is
